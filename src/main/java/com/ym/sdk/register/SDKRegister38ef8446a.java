@@ -24,8 +24,7 @@ public final class SDKRegister38ef8446a implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        // JSON object mapping each base interface name, IPay included here, to its implementing
-        // class name.
+        // JSON object mapping each base interface name to its implementing class name.
         return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.liantongsingle.unipaybyUser\",\"com.ym.sdk.base.IPay\":\"com.ym.sdk.liantongsingle.unipaybyPay\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.liantongsingle.unipaybyApp\"}";
     }
 }
